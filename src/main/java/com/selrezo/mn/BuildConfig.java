@@ -1,0 +1,10 @@
+package com.selrezo.mn;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.selrezo.mn";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.4.0";
+  public static final int VERSION_CODE = 140;
+}
